@@ -1,0 +1,22 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for Minecraft's BlockTags: the blocks each kind of tool mines, and those each tier may not harvest. */
+public class BlockTags {
+	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
+	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
+	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
+	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
+	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
+	public static final TagKey<Block> INCORRECT_FOR_GOLD_TOOL = create("incorrect_for_gold_tool");
+	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
+	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
+
+	private static TagKey<Block> create(String path) {
+		return new TagKey<>("blocks", new ResourceLocation("minecraft", path));
+	}
+}

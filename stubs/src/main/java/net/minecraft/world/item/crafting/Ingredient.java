@@ -1,0 +1,25 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Minecraft's Ingredient: here only the stacks of an item tag. */
+public class Ingredient implements Predicate<ItemStack> {
+	private final TagKey<Item> tag;
+
+	private Ingredient(TagKey<Item> tag) {
+		this.tag = tag;
+	}
+
+	public static Ingredient of(TagKey<Item> tag) {
+		return new Ingredient(tag);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack.is(tag);
+	}
+}

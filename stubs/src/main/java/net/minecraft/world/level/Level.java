@@ -1,0 +1,14 @@
+package net.minecraft.world.level;
+
+/** Stand-in for Minecraft's Level: a world, on the logical client or the logical server. */
+public abstract class Level implements LevelAccessor {
+	private final boolean isClientSide;
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+}
