@@ -1,0 +1,7 @@
+package com.pelrofen.newvanillaitems.item;
+
+public class EmeraldScytheProItem extends ScytheItem {
+	public EmeraldScytheProItem() {
+		super(VanillaModTiers.EMERALD);
+	}
+}

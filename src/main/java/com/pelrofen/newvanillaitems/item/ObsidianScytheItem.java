@@ -1,0 +1,7 @@
+package com.pelrofen.newvanillaitems.item;
+
+public class ObsidianScytheItem extends ScytheItem {
+	public ObsidianScytheItem() {
+		super(VanillaModTiers.OBSIDIAN);
+	}
+}
