@@ -87,6 +87,7 @@ public class VanillaModTabs {
 						tabData.accept(VanillaModItems.OBSIDIAN_HOE.get());
 						tabData.accept(VanillaModItems.WOODEN_DAGGER.get());
 						tabData.accept(VanillaModItems.STONE_DAGGER.get());
+						tabData.accept(VanillaModItems.COPPER_DAGGER.get());
 						tabData.accept(VanillaModItems.GOLDEN_DAGGER.get());
 						tabData.accept(VanillaModItems.IRON_DAGGER.get());
 						tabData.accept(VanillaModItems.DIAMOND_DAGGER.get());
@@ -95,17 +96,20 @@ public class VanillaModTabs {
 						tabData.accept(VanillaModItems.OBSIDIAN_DAGGER.get());
 						tabData.accept(VanillaModItems.WOODEN_HAMMER.get());
 						tabData.accept(VanillaModItems.STONE_HAMMER.get());
+						tabData.accept(VanillaModItems.COPPER_HAMMER.get());
 						tabData.accept(VanillaModItems.GOLDEN_HAMMER.get());
 						tabData.accept(VanillaModItems.IRON_HAMMER.get());
 						tabData.accept(VanillaModItems.DIAMOND_HAMMER.get());
 						tabData.accept(VanillaModItems.NETHERITE_HAMMER.get());
 						tabData.accept(VanillaModItems.EMERALD_HAMMER.get());
 						tabData.accept(VanillaModItems.OBSIDIAN_HAMMER.get());
+						tabData.accept(VanillaModItems.COPPER_SCYTHE.get());
 						tabData.accept(VanillaModItems.IRON_SCYTHE.get());
 						tabData.accept(VanillaModItems.DIAMOND_SCYTHE.get());
 						tabData.accept(VanillaModItems.NETHERITE_SCYTHE.get());
 						tabData.accept(VanillaModItems.EMERALD_SCYTHE.get());
 						tabData.accept(VanillaModItems.OBSIDIAN_SCYTHE.get());
+						tabData.accept(VanillaModItems.COPPER_SCYTHE_PRO.get());
 						tabData.accept(VanillaModItems.IRON_SCYTHE_PRO.get());
 						tabData.accept(VanillaModItems.DIAMOND_SCYTHE_PRO.get());
 						tabData.accept(VanillaModItems.EMERALD_SCYTHE_PRO.get());
