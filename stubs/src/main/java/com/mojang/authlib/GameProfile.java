@@ -1,8 +1,9 @@
+/* Stand-in for the game's player profile: the player's id. */
+
 package com.mojang.authlib;
 
 import java.util.UUID;
 
-/** Stand-in for the game's player profile: the player's id. */
 public class GameProfile {
 	private final UUID id;
 

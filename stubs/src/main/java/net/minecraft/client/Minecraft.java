@@ -1,8 +1,9 @@
+/* Stand-in for the game client: only its connection to the server. */
+
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
 
-/** Stand-in for the game client: only its connection to the server. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ClientPacketListener connection = new ClientPacketListener();

@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's BlockPos: a block's coordinates. */
+
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's BlockPos: a block's coordinates. */
 public class BlockPos {
 	private final int x;
 	private final int y;

@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's Holder: a reference to a registered value. */
+
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Holder: a reference to a registered value. */
 public interface Holder<T> {
 	T value();
 }

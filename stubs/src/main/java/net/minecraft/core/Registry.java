@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's registries: values keyed by id, in the order they were registered. */
+
 package net.minecraft.core;
 
 import java.util.Collections;
@@ -7,7 +9,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's registries: values keyed by id, in the order they were registered. */
 public class Registry<T> {
 	private final String name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's ResourceLocation: an id made of a namespace and a path, written namespace:path. */
+
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's ResourceLocation: an id made of a namespace and a path, written namespace:path. */
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));

@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's SoundEvent: the location of a sound, which the client looks up in sounds.json. */
+
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's SoundEvent: the location of a sound, which the client looks up in sounds.json. */
 public class SoundEvent {
 	private final ResourceLocation location;
 

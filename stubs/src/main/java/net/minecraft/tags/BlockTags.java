@@ -1,9 +1,10 @@
+/* Stand-in for Minecraft's BlockTags: the blocks each kind of tool mines, and those each tier may not harvest. */
+
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BlockTags: the blocks each kind of tool mines, and those each tier may not harvest. */
 public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's TagKey: a tag's id and the folder of its kind. Its members are the
+ * values of every data/<namespace>/tags/<folder>/<path>.json on the classpath; with none it is empty.
+ */
+
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
@@ -6,10 +11,6 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ClasspathResources;
 
-/**
- * Stand-in for Minecraft's TagKey: a tag's id and the folder of its kind. Its members are the
- * values of every data/<namespace>/tags/<folder>/<path>.json on the classpath; with none it is empty.
- */
 public record TagKey<T>(String folder, ResourceLocation location) {
 	public boolean contains(ResourceLocation id) {
 		for (JsonObject tag : ClasspathResources.readJson("data/" + location.namespace() + "/tags/" + folder + "/" + location.path() + ".json"))

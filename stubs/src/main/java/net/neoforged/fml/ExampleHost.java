@@ -1,3 +1,10 @@
+/*
+ * Stand-in for NeoForge's launch, an example host: it finds the mods on the classpath by their
+ * META-INF/neoforge.mods.toml, constructs each @Mod class with a mod bus, registers the
+ * @EventBusSubscriber classes on the game bus, posts registration for each registry, and prints
+ * what each register then holds.
+ */
+
 package net.neoforged.fml;
 
 import java.net.URI;
@@ -23,12 +30,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Stand-in for NeoForge's launch, an example host: it finds the mods on the classpath by their
- * META-INF/neoforge.mods.toml, constructs each @Mod class with a mod bus, registers the
- * @EventBusSubscriber classes on the game bus, posts registration for each registry, and prints
- * what each register then holds.
- */
 public class ExampleHost {
 	private static boolean loaded;
 

@@ -1,10 +1,11 @@
+/* Stand-in for the client's connection: what the server told it of each player. */
+
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** Stand-in for the client's connection: what the server told it of each player. */
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
 

@@ -1,10 +1,11 @@
+/* Stand-in for Minecraft's PlayerInfo: a player as the client knows it, with its game mode. */
+
 package net.minecraft.client.multiplayer;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.level.GameType;
 
-/** Stand-in for Minecraft's PlayerInfo: a player as the client knows it, with its game mode. */
 public class PlayerInfo {
 	private final GameProfile profile;
 	private final GameType gameMode;

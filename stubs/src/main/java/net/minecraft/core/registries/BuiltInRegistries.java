@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's BuiltInRegistries: the registries the mod fills, in the order the host fills them. */
+
 package net.minecraft.core.registries;
 
 import java.util.List;
@@ -12,7 +14,6 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BuiltInRegistries: the registries the mod fills, in the order the host fills them. */
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
 	public static final Registry<Block> BLOCK = new Registry<>("block");

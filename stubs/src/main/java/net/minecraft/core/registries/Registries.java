@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's Registries: each key is here the registry it names. */
+
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -8,7 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 
-/** Stand-in for Minecraft's Registries: each key is here the registry it names. */
 public class Registries {
 	public static final Registry<Enchantment> ENCHANTMENT = BuiltInRegistries.ENCHANTMENT;
 	public static final Registry<PaintingVariant> PAINTING_VARIANT = BuiltInRegistries.PAINTING_VARIANT;

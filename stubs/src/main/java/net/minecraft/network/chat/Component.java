@@ -1,14 +1,15 @@
+/*
+ * Stand-in for Minecraft's Component: translatable text only. A key such as
+ * item_group.vanilla.tools is looked up in assets/vanilla/lang/en_us.json, the namespace being the
+ * key's second part; a key found nowhere reads as itself.
+ */
+
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;
 
 import net.minecraft.server.packs.resources.ClasspathResources;
 
-/**
- * Stand-in for Minecraft's Component: translatable text only. A key such as
- * item_group.vanilla.tools is looked up in assets/vanilla/lang/en_us.json, the namespace being the
- * key's second part; a key found nowhere reads as itself.
- */
 public class Component {
 	private final String key;
 

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's ServerLevel: a level on the logical server, keeping the entities added to it. */
+
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -6,7 +8,6 @@ import java.util.List;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's ServerLevel: a level on the logical server, keeping the entities added to it. */
 public class ServerLevel extends Level {
 	private final List<Entity> entities = new ArrayList<>();
 

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's ServerPlayer: a player on the logical server, with its game mode. */
+
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -5,7 +7,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-/** Stand-in for Minecraft's ServerPlayer: a player on the logical server, with its game mode. */
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 

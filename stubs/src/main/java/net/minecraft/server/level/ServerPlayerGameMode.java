@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's ServerPlayerGameMode: a server player's game mode, survival at first. */
+
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
 
-/** Stand-in for Minecraft's ServerPlayerGameMode: a server player's game mode, survival at first. */
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 

@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's DamageSource: the entity behind the damage, or null when nothing caused it. */
+
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft's DamageSource: the entity behind the damage, or null when nothing caused it. */
 public class DamageSource {
 	private final Entity entity;
 

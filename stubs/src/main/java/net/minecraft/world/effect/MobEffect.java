@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's MobEffect: an effect that may act on its bearer on the ticks it chooses. */
+
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in for Minecraft's MobEffect: an effect that may act on its bearer on the ticks it chooses. */
 public class MobEffect {
 	private final MobEffectCategory category;
 

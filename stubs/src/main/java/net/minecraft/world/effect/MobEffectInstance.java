@@ -1,9 +1,10 @@
+/* Stand-in for Minecraft's MobEffectInstance: an effect with its remaining duration in ticks and its amplifier. */
+
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in for Minecraft's MobEffectInstance: an effect with its remaining duration in ticks and its amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

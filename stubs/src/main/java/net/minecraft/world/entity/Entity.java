@@ -1,9 +1,10 @@
+/* Stand-in for Minecraft's Entity: something in a level. */
+
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Entity: something in a level. */
 public class Entity {
 	private final Level level;
 

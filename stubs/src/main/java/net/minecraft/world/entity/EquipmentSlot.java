@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's EquipmentSlot. */
+
 package net.minecraft.world.entity;
 
-/** Stand-in for Minecraft's EquipmentSlot. */
 public enum EquipmentSlot {
 	MAINHAND
 }

@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's ExperienceOrb: an entity worth some experience. */
+
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's ExperienceOrb: an entity worth some experience. */
 public class ExperienceOrb extends Entity {
 	private final int value;
 

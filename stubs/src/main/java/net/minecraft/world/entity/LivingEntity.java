@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's LivingEntity: health, equipment and active effects. */
+
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -11,7 +13,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's LivingEntity: health, equipment and active effects. */
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();

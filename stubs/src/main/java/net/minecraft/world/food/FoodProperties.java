@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's FoodProperties: how much hunger a food restores. */
+
 package net.minecraft.world.food;
 
-/** Stand-in for Minecraft's FoodProperties: how much hunger a food restores. */
 public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;

@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's ArmorItem: a piece of armor of a material for the slot of its type; the stand-in has no combat to use them in. */
+
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's ArmorItem: a piece of armor of a material for the slot of its type; the stand-in has no combat to use them in. */
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);

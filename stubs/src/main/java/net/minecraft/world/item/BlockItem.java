@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's BlockItem: the item of a block, which the block's asItem() then finds. */
+
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BlockItem: the item of a block, which the block's asItem() then finds. */
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's CreativeModeTab: a titled list of items, built each time it is asked for. */
+
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's CreativeModeTab: a titled list of items, built each time it is asked for. */
 public class CreativeModeTab {
 	private final Component displayName;
 	private final DisplayItemsGenerator displayItemsGenerator;

@@ -1,10 +1,11 @@
+/* Stand-in for Minecraft's DiggerItem: a tool that mines the blocks of its tag that its tier may harvest. */
+
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's DiggerItem: a tool that mines the blocks of its tag that its tier may harvest. */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's Item. */
+
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's Item. */
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 

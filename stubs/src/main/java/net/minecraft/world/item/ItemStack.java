@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's ItemStack: an item with its enchantment levels. */
+
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,7 +11,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's ItemStack: an item with its enchantment levels. */
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;

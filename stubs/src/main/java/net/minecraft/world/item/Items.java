@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's Items: only air, the item of an empty stack. */
+
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's Items: only air, the item of an empty stack. */
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 }

@@ -1,10 +1,11 @@
+/* Stand-in for Minecraft's RecordItem: a music disc and the sound it plays, resolved when asked. */
+
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** Stand-in for Minecraft's RecordItem: a music disc and the sound it plays, resolved when asked. */
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 

@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's ShovelItem. */
+
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;
 
-/** Stand-in for Minecraft's ShovelItem. */
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Item.Properties properties) {
 		super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);

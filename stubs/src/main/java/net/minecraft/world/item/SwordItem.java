@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's SwordItem: a melee weapon of its tier. */
+
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in for Minecraft's SwordItem: a melee weapon of its tier. */
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);

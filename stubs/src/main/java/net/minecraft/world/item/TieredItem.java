@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's TieredItem: an item of a tool material. */
+
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's TieredItem: an item of a tool material. */
 public class TieredItem extends Item {
 	private final Tier tier;
 

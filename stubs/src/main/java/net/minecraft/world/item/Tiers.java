@@ -1,10 +1,11 @@
+/* Stand-in for Minecraft's own tool tiers. */
+
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's own tool tiers. */
 public enum Tiers implements Tier {
 	WOOD(BlockTags.INCORRECT_FOR_WOODEN_TOOL),
 	STONE(BlockTags.INCORRECT_FOR_STONE_TOOL),

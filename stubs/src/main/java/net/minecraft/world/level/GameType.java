@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's GameType. */
+
 package net.minecraft.world.level;
 
-/** Stand-in for Minecraft's GameType. */
 public enum GameType {
 	SURVIVAL, CREATIVE
 }

@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's ItemLike: an item, or a block that stands for its item. */
+
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Minecraft's ItemLike: an item, or a block that stands for its item. */
 public interface ItemLike {
 	Item asItem();
 }

@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's Level: a world, on the logical client or the logical server. */
+
 package net.minecraft.world.level;
 
-/** Stand-in for Minecraft's Level: a world, on the logical client or the logical server. */
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 

@@ -1,3 +1,5 @@
+/* Stand-in for NeoForge's EventBusSubscriber: marks a class whose static subscribers the host registers on the game bus. */
+
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +7,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for NeoForge's EventBusSubscriber: marks a class whose static subscribers the host registers on the game bus. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

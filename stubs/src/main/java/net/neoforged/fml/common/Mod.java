@@ -1,3 +1,5 @@
+/* Stand-in for NeoForge's Mod: marks the class the host constructs, with the mod's id. */
+
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +7,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for NeoForge's Mod: marks the class the host constructs, with the mod's id. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

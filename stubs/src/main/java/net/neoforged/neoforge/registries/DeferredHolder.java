@@ -1,3 +1,5 @@
+/* Stand-in for NeoForge's DeferredHolder: the id of an entry and, once its registry is filled, its value. */
+
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -5,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for NeoForge's DeferredHolder: the id of an entry and, once its registry is filled, its value. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for NeoForge's DeferredRegister: entries of one namespace for one registry, created,
+ * registered and bound to their holders when the mod bus posts that registry's RegisterEvent.
+ */
+
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -8,10 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Stand-in for NeoForge's DeferredRegister: entries of one namespace for one registry, created,
- * registered and bound to their holders when the mod bus posts that registry's RegisterEvent.
- */
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;

@@ -1,9 +1,10 @@
+/* Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry, when it is to be filled. */
+
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry, when it is to be filled. */
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 

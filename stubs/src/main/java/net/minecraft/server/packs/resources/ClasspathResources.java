@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's resource manager: reads each copy of a JSON resource (data or assets) on the classpath. */
+
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
@@ -13,7 +15,6 @@ import java.util.List;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-/** Stand-in for Minecraft's resource manager: reads each copy of a JSON resource (data or assets) on the classpath. */
 public class ClasspathResources {
 	public static List<JsonObject> readJson(String path) {
 		List<JsonObject> copies = new ArrayList<>();

@@ -1,6 +1,7 @@
+/* Stand-in for Minecraft's PaintingVariant: a painting's size in pixels, 16 to a block. */
+
 package net.minecraft.world.entity.decoration;
 
-/** Stand-in for Minecraft's PaintingVariant: a painting's size in pixels, 16 to a block. */
 public class PaintingVariant {
 	private final int width;
 	private final int height;

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's Player: a living entity with a game profile. */
+
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -5,7 +7,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Player: a living entity with a game profile. */
 public class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 

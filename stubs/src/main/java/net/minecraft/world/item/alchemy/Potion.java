@@ -1,10 +1,11 @@
+/* Stand-in for Minecraft's Potion: the effects that whoever drinks it gets. */
+
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** Stand-in for Minecraft's Potion: the effects that whoever drinks it gets. */
 public class Potion {
 	private final List<MobEffectInstance> effects;
 

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's Ingredient: here only the stacks of an item tag. */
+
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
@@ -6,7 +8,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's Ingredient: here only the stacks of an item tag. */
 public class Ingredient implements Predicate<ItemStack> {
 	private final TagKey<Item> tag;
 

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's Enchantment: its definition, compatibility and enchanting-table rules. */
+
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.tags.TagKey;
@@ -5,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's Enchantment: its definition, compatibility and enchanting-table rules. */
 public class Enchantment {
 	private final EnchantmentDefinition definition;
 

@@ -1,8 +1,9 @@
+/* Stand-in for Minecraft's EnchantmentHelper. */
+
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's EnchantmentHelper. */
 public class EnchantmentHelper {
 	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
 		return stack.getEnchantmentLevel(enchantment);

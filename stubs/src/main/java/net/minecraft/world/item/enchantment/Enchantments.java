@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's Enchantments: only those the mod names, each with its supported items and maximum level. */
+
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.tags.ItemTags;
@@ -5,7 +7,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Minecraft's Enchantments: only those the mod names, each with its supported items and maximum level. */
 public class Enchantments {
 	public static final Enchantment SHARPNESS = create(ItemTags.WEAPON_ENCHANTABLE, 5);
 	public static final Enchantment FORTUNE = create(ItemTags.MINING_LOOT_ENCHANTABLE, 3);

@@ -1,3 +1,5 @@
+/* Stand-in for Minecraft's Block. */
+
 package net.minecraft.world.level.block;
 
 import java.util.function.ToIntFunction;
@@ -9,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's Block. */
 public class Block implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 

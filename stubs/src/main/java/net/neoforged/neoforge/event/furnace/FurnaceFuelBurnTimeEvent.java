@@ -1,9 +1,10 @@
+/* Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: posted on the game bus to ask a stack's burn time, which a handler may set. */
+
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: posted on the game bus to ask a stack's burn time, which a handler may set. */
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

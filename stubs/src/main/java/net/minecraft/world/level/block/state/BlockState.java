@@ -1,10 +1,11 @@
+/* Stand-in for Minecraft's BlockState: a block in one of its states. */
+
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BlockState: a block in one of its states. */
 public class BlockState {
 	private final Block block;
 

@@ -1,10 +1,11 @@
+/* Stand-in for NeoForge's LivingAttackEvent: posted on the game bus when a living entity is attacked. */
+
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's LivingAttackEvent: posted on the game bus when a living entity is attacked. */
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
