@@ -4,18 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pelrofen.newvanillaitems.init.VanillaModItems;
 import com.pelrofen.newvanillaitems.init.VanillaModSounds;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ClasspathResources;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
@@ -39,17 +36,13 @@ class SoundsTest {
 	}
 
 	@Test
-	void eachSoundHasItsEntryAndFile() throws Exception {
-		ClassLoader loader = SoundsTest.class.getClassLoader();
-		JsonObject sounds;
-		try (Reader reader = new InputStreamReader(loader.getResourceAsStream("assets/vanilla/sounds.json"), StandardCharsets.UTF_8)) {
-			sounds = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+	void eachSoundHasItsEntryAndFile() {
+		JsonObject sounds = ClasspathResources.readJson("assets/vanilla/sounds.json").get(0);
 		assertEquals(13, sounds.size());
 		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet()) {
 			String name = sounds.getAsJsonObject(id.getPath()).getAsJsonArray("sounds").get(0).getAsString();
 			assertEquals(id.toString(), name);
-			assertNotNull(loader.getResource("assets/vanilla/sounds/" + id.getPath() + ".ogg"), name);
+			assertNotNull(SoundsTest.class.getClassLoader().getResource("assets/vanilla/sounds/" + id.getPath() + ".ogg"), name);
 		}
 	}
 }
