@@ -36,11 +36,9 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Eating belongs to the host's world, which the stand-in does not run, so nothing keeps the food. */
 	public static class Properties {
-		private FoodProperties food;
-
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -31,22 +31,17 @@ public class Block implements ItemLike {
 		return state;
 	}
 
-	/** Drops and light belong to the host's world, which the stand-in does not run. */
+	/** Drops and light belong to the host's world, which the stand-in does not run, so nothing keeps them. */
 	public static class Properties {
-		private boolean requiresCorrectToolForDrops;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
