@@ -48,14 +48,16 @@ class BleedingEnchantmentTest {
 	}
 
 	@Test
-	void levelTwoBleedsLongerAndKeepsTheLongerOfItsTwoEffects() {
-		assertEquals(60, bleedingAfterHit(2, false));
-		assertEquals(80, bleedingAfterHit(2, true));
+	void levelsTwoAndThreeBleedLonger() {
+		assertEquals(40, bleedingAfterHit(2, false));
+		assertEquals(60, bleedingAfterHit(2, true));
+		assertEquals(60, bleedingAfterHit(3, false));
+		assertEquals(80, bleedingAfterHit(3, true));
 	}
 
 	@Test
-	void noBleedingForLevelThreeProtectionTaggedItemsClientTargetsOrNoAttacker() {
-		assertEquals(0, bleedingAfterHit(3, true));
+	void noBleedingAboveLevelThreeProtectionTaggedItemsClientTargetsOrNoAttacker() {
+		assertEquals(0, bleedingAfterHit(4, true));
 		assertEquals(0, bleedingAfterHit(0, true));
 		assertEquals(0, bleedingAfterHit(Fixtures.target(true), enchanted(VanillaModItems.DIAMOND_DAGGER.get(), 1), true));
 		assertEquals(0, bleedingAfterHit(Fixtures.target(false), enchanted(VanillaModItems.IRON_DAGGER.get(), 1), true));

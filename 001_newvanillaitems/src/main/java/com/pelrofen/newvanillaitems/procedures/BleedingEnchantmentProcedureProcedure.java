@@ -42,9 +42,9 @@ public class BleedingEnchantmentProcedureProcedure {
 	/**
 	 * Bleeding is added only when all of these hold: the target lacks PROTECTION_BLEEDING, the
 	 * attacker's main-hand item is not in the vanilla:bleeding_enchantment tag, and that item has
-	 * Bleeding at level 1 or 2. An attacker with VAMPIRE gets the longer duration. A non-living
+	 * Bleeding at level 1, 2 or 3. An attacker with VAMPIRE gets the longer duration. A non-living
 	 * attacker reads as ItemStack.EMPTY, which has no enchantment, so nothing is applied. Levels
-	 * above 2 apply nothing.
+	 * above 3 apply nothing.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -72,8 +72,7 @@ public class BleedingEnchantmentProcedureProcedure {
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING, 20, 0));
 		}
-		// Level 2 also matches the chain below, so every level-2 hit makes two addEffect calls.
-		// With VAMPIRE the durations are 60 then 80 ticks; without it, 40 then 60 ticks.
+		// Level 2 gives 60 ticks with VAMPIRE and 40 ticks without.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING) : false))
 				&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(new ResourceLocation("vanilla:bleeding_enchantment"))))
@@ -94,15 +93,14 @@ public class BleedingEnchantmentProcedureProcedure {
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING, 40, 0));
 		}
-		// This second level-2 chain runs after the one above in the same call, so its duration is
-		// the one added last.
+		// Level 3 gives 80 ticks with VAMPIRE and 60 ticks without.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING) : false))
 				&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(new ResourceLocation("vanilla:bleeding_enchantment"))))
 				&& !(EnchantmentHelper.getItemEnchantmentLevel(VanillaModEnchantments.BLEEDING_ENCHANTMENT.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) == 0)
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.getEnchantmentLevel(VanillaModEnchantments.BLEEDING_ENCHANTMENT.get()) == 2)
+						.getEnchantmentLevel(VanillaModEnchantments.BLEEDING_ENCHANTMENT.get()) == 3)
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VanillaModMobEffects.VAMPIRE) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING, 80, 0));
@@ -111,7 +109,7 @@ public class BleedingEnchantmentProcedureProcedure {
 						.is(ItemTags.create(new ResourceLocation("vanilla:bleeding_enchantment"))))
 				&& !(EnchantmentHelper.getItemEnchantmentLevel(VanillaModEnchantments.BLEEDING_ENCHANTMENT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) == 0)
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.getEnchantmentLevel(VanillaModEnchantments.BLEEDING_ENCHANTMENT.get()) == 2)
+						.getEnchantmentLevel(VanillaModEnchantments.BLEEDING_ENCHANTMENT.get()) == 3)
 				&& !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VanillaModMobEffects.VAMPIRE) : false)
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING, 60, 0));
