@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's resource manager: reads each copy of a JSON resource (data or assets) on the classpath. */
+/* Stand-in for Minecraft's resource manager: reads each copy of a JSON resource (data or assets) on the classpath, once per path. */
 
 package net.minecraft.server.packs.resources;
 
@@ -11,12 +11,20 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public class ClasspathResources {
+	private static final Map<String, List<JsonObject>> READ = new ConcurrentHashMap<>();
+
 	public static List<JsonObject> readJson(String path) {
+		return READ.computeIfAbsent(path, ClasspathResources::read);
+	}
+
+	private static List<JsonObject> read(String path) {
 		List<JsonObject> copies = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ClasspathResources.class.getClassLoader().getResources(path))) {
@@ -27,6 +35,6 @@ public class ClasspathResources {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return copies;
+		return Collections.unmodifiableList(copies);
 	}
 }
