@@ -1,7 +1,6 @@
 package com.pelrofen.newvanillaitems.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -15,9 +14,9 @@ public class VanillaModFuels {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         ItemStack itemstack = event.getItemStack();
-        if (itemstack.getItem() == ((Block) VanillaModBlocks.BAMBOO_POLE.get()).asItem())
+        if (itemstack.getItem() == VanillaModBlocks.BAMBOO_POLE.get().asItem())
             event.setBurnTime(300);
-        else if (itemstack.getItem() == ((Block) VanillaModBlocks.STRIPPED_BAMBOO_POLE.get()).asItem())
+        else if (itemstack.getItem() == VanillaModBlocks.STRIPPED_BAMBOO_POLE.get().asItem())
             event.setBurnTime(300);
         else if (itemstack.getItem() == VanillaModItems.WOODEN_DAGGER.get())
             event.setBurnTime(200);

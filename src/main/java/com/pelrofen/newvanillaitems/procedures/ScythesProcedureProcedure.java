@@ -34,7 +34,7 @@ public class ScythesProcedureProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				// Durations are in game ticks at 20 per second, so 40 is two seconds. Amplifier 0
 				// is the effect's first level.
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 40, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 40, 0));
 			}
 		} else {
 			// This else is also reached when the target is protected or holds another item, not
@@ -44,7 +44,7 @@ public class ScythesProcedureProcedure {
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				// The copper scythe's plain bleed lasts 20 ticks, one second.
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 20, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 20, 0));
 			}
 		}
 		// Each pro scythe bleeds 10 ticks longer than its base scythe in both cases. For example,
@@ -53,13 +53,13 @@ public class ScythesProcedureProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE_PRO.get()
 						&& sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 50, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 50, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 30, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 30, 0));
 			}
 		}
 		// Iron uses the same durations as copper.
@@ -67,26 +67,26 @@ public class ScythesProcedureProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE.get()
 						&& sourceentity instanceof LivingEntity _livEnt39 && _livEnt39.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 40, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 40, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 20, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 20, 0));
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE_PRO.get()
 						&& sourceentity instanceof LivingEntity _livEnt57 && _livEnt57.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 50, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 50, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 30, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 30, 0));
 			}
 		}
 		// Obsidian bleeds shorter than copper and iron: 35 ticks with vampire and 15 without.
@@ -94,13 +94,13 @@ public class ScythesProcedureProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE.get()
 						&& sourceentity instanceof LivingEntity _livEnt75 && _livEnt75.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 35, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 35, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 15, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 15, 0));
 			}
 		}
 		// Obsidian pro follows the same +10 rule: 45 and 25 against obsidian's 35 and 15.
@@ -108,13 +108,13 @@ public class ScythesProcedureProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE_PRO.get()
 						&& sourceentity instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 45, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 45, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 25, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 25, 0));
 			}
 		}
 		// From diamond on, durations rise again: 60 and 40 here.
@@ -122,26 +122,26 @@ public class ScythesProcedureProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE.get()
 						&& sourceentity instanceof LivingEntity _livEnt111 && _livEnt111.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 60, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 40, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 40, 0));
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE_PRO.get()
 						&& sourceentity instanceof LivingEntity _livEnt129 && _livEnt129.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 70, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 70, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 50, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 50, 0));
 			}
 		}
 		// Emerald bleeds longer than diamond pro: 85 and 65 against 70 and 50.
@@ -149,26 +149,26 @@ public class ScythesProcedureProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE.get()
 						&& sourceentity instanceof LivingEntity _livEnt147 && _livEnt147.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 85, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 85, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 65, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 65, 0));
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE_PRO.get()
 						&& sourceentity instanceof LivingEntity _livEnt165 && _livEnt165.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 95, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 95, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 75, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 75, 0));
 			}
 		}
 		// Only the base netherite scythe is handled, and it gives the longest bleed. That is 120
@@ -177,13 +177,13 @@ public class ScythesProcedureProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.NETHERITE_SCYTHE.get()
 						&& sourceentity instanceof LivingEntity _livEnt183 && _livEnt183.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 120, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 120, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
 					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.NETHERITE_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
-				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), (int) 100, (int) 0));
+				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 100, 0));
 			}
 		}
 	}
