@@ -27,8 +27,8 @@ public class ScythesProcedureProcedure {
 			return;
 		// Each scythe inflicts bleeding unless the target has bleeding protection; a wielder with the vampire effect inflicts a longer bleeding
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE.get()
-						&& sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			// Effects are added only on the server side. A call running on the client side does
 			// nothing here.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
@@ -41,7 +41,7 @@ public class ScythesProcedureProcedure {
 			// just when the wielder lacks vampire. That is why protection and the item are checked
 			// again here rather than assumed.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				// The copper scythe's plain bleed lasts 20 ticks, one second.
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 20, 0));
@@ -50,123 +50,123 @@ public class ScythesProcedureProcedure {
 		// Each pro scythe bleeds 10 ticks longer than its base scythe in both cases. For example,
 		// copper pro gives 50 and 30 against copper's 40 and 20.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE_PRO.get()
-						&& sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE_PRO.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 50, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE_PRO.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.COPPER_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 30, 0));
 			}
 		}
 		// Iron uses the same durations as copper.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE.get()
-						&& sourceentity instanceof LivingEntity _livEnt39 && _livEnt39.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 40, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 20, 0));
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE_PRO.get()
-						&& sourceentity instanceof LivingEntity _livEnt57 && _livEnt57.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE_PRO.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 50, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE_PRO.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.IRON_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 30, 0));
 			}
 		}
 		// Obsidian bleeds shorter than copper and iron: 35 ticks with vampire and 15 without.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE.get()
-						&& sourceentity instanceof LivingEntity _livEnt75 && _livEnt75.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 35, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 15, 0));
 			}
 		}
 		// Obsidian pro follows the same +10 rule: 45 and 25 against obsidian's 35 and 15.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE_PRO.get()
-						&& sourceentity instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE_PRO.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 45, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE_PRO.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.OBSIDIAN_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 25, 0));
 			}
 		}
 		// From diamond on, durations rise again: 60 and 40 here.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE.get()
-						&& sourceentity instanceof LivingEntity _livEnt111 && _livEnt111.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 60, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 40, 0));
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE_PRO.get()
-						&& sourceentity instanceof LivingEntity _livEnt129 && _livEnt129.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE_PRO.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 70, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE_PRO.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.DIAMOND_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 50, 0));
 			}
 		}
 		// Emerald bleeds longer than diamond pro: 85 and 65 against 70 and 50.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE.get()
-						&& sourceentity instanceof LivingEntity _livEnt147 && _livEnt147.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 85, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 65, 0));
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE_PRO.get()
-						&& sourceentity instanceof LivingEntity _livEnt165 && _livEnt165.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE_PRO.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 95, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE_PRO.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.EMERALD_SCYTHE_PRO.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 75, 0));
 			}
@@ -174,14 +174,14 @@ public class ScythesProcedureProcedure {
 		// Only the base netherite scythe is handled, and it gives the longest bleed. That is 120
 		// ticks, six seconds, with vampire and 100 ticks, five seconds, without.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.NETHERITE_SCYTHE.get()
-						&& sourceentity instanceof LivingEntity _livEnt183 && _livEnt183.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
+				&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.NETHERITE_SCYTHE.get()
+						&& sourceentity instanceof LivingEntity _wielder && _wielder.hasEffect(VanillaModMobEffects.VAMPIRE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 120, 0));
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VanillaModMobEffects.PROTECTION_BLEEDING.get())) == false)
-					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.NETHERITE_SCYTHE.get()
+					&& ((sourceentity instanceof LivingEntity _wielder ? _wielder.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaModItems.NETHERITE_SCYTHE.get()
 							&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
 				_entity.addEffect(new MobEffectInstance(VanillaModMobEffects.BLEEDING.get(), 100, 0));
 			}
